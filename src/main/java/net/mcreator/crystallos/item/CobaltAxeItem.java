@@ -1,0 +1,23 @@
+package net.mcreator.crystallos.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CobaltAxeItem extends AxeItem {
+	/**
+	 * Iron-tier drops, 5200 durability and enchantability 14. Anvil repair only accepts items in
+	 * this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 5200, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystallos:cobalt_axe_repair_items")));
+
+	public CobaltAxeItem(Item.Properties properties) {
+		// Attack speed -3 offsets the base 4, giving 1.0 swings per second.
+		super(TOOL_MATERIAL, 15f, -3f, properties);
+	}
+}

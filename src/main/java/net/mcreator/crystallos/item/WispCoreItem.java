@@ -1,0 +1,12 @@
+package net.mcreator.crystallos.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the passed properties.
+ */
+public class WispCoreItem extends Item {
+	public WispCoreItem(Item.Properties properties) {
+		super(properties);
+	}
+}
