@@ -1,0 +1,10 @@
+package net.mcreator.crystallos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class CrystalRockBricksSlabBlock extends SlabBlock {
+	public CrystalRockBricksSlabBlock(Block.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

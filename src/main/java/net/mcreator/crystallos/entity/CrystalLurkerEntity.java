@@ -1,0 +1,23 @@
+package net.mcreator.crystallos.entity;
+
+import net.mcreator.crystallos.init.CrystallosModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CrystalLurkerEntity extends Monster {
+	public CrystalLurkerEntity(EntityType<CrystalLurkerEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return CrystallosModSounds.ENTITY_COBALT_LURKER_IDLE.get();
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return CrystallosModSounds.ENTITY_COBALT_LURKER_DEATH.get();
+	}
+}

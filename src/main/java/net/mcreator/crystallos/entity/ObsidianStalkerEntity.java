@@ -1,0 +1,11 @@
+package net.mcreator.crystallos.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ObsidianStalkerEntity extends Monster {
+	public ObsidianStalkerEntity(EntityType<ObsidianStalkerEntity> type, Level level) {
+		super(type, level);
+	}
+}

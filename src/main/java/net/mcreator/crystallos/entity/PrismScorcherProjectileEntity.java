@@ -1,0 +1,41 @@
+package net.mcreator.crystallos.entity;
+
+import net.mcreator.crystallos.init.CrystallosModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class PrismScorcherProjectileEntity extends ThrowableItemProjectile {
+	public PrismScorcherProjectileEntity(EntityType<? extends PrismScorcherProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public PrismScorcherProjectileEntity(EntityType<? extends PrismScorcherProjectileEntity> type, LivingEntity owner, Level level) {
+		super(type, owner, level, new ItemStack(CrystallosModItems.SOLAR_CORE.get()));
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CrystallosModItems.SOLAR_CORE.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (level() instanceof ServerLevel serverLevel)
+			result.getEntity().hurtServer(serverLevel, damageSources().thrown(this, getOwner()), 4f);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	float nextFloat();
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public interface InsideBlockEffectApplier {
+	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
+	};
+}
