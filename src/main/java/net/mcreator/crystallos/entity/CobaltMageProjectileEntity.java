@@ -27,7 +27,6 @@ public class CobaltMageProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
 		if (level() instanceof ServerLevel serverLevel)
 			result.getEntity().hurtServer(serverLevel, damageSources().thrown(this, getOwner()), 4f);
 	}

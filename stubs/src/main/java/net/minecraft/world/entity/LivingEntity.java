@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-// Health starts at vanilla's default maximum; attributes are looked up but keep no values here.
+// Attributes keep no values here: health starts at vanilla's default maximum.
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 

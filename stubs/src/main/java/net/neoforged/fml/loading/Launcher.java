@@ -71,6 +71,5 @@ public final class Launcher {
 		boot();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.identifier() + ": " + entries.keySet()));
 		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println(id + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(ItemStack::getItem).toList()));
-		System.out.println("renderers baked: " + RENDERERS.size());
 	}
 }

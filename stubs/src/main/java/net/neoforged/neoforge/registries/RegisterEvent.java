@@ -17,7 +17,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey && Launcher.REGISTRIES.get(registryKey).putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + registryKey.identifier());
+		if (this.registryKey == registryKey)
+			Launcher.REGISTRIES.get(registryKey).put(name, valueSupplier.get());
 	}
 }
