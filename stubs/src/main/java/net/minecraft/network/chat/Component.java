@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-// With no language loaded, a translatable text reads as its key.
 public interface Component {
 	String getString();
 

@@ -1,27 +1,18 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
-import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
+import net.neoforged.fml.loading.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
+			if (!Launcher.LAYERS.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().bakeRoot();
+			return Launcher.LAYERS.get(layer).get().bakeRoot();
 		}
 	}
 }
